@@ -241,11 +241,11 @@ public class MCreatorAmore extends amorax.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The position is truncated to ints, so particles spawn within the block cell rather
+			// The position is floored to ints, so particles spawn within the block cell rather
 			// than around the exact position.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Spawns two flame particles each tick. Each velocity component falls in -0.25 to
 			// 0.25.
