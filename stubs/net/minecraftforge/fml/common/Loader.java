@@ -100,12 +100,14 @@ public class Loader {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> c : classes)
-			for (Field field : c.getDeclaredFields())
-				for (ForgeRegistry<?> registry : REGISTRIES) {
-					GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-					Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
-					if (field.getType().isInstance(value))
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-				}
+			for (Field field : c.getDeclaredFields()) {
+				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
+				if (holder != null)
+					for (ForgeRegistry<?> registry : REGISTRIES) {
+						Object value = registry.getValue(new ResourceLocation(holder.value()));
+						if (field.getType().isInstance(value))
+							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+					}
+			}
 	}
 }
