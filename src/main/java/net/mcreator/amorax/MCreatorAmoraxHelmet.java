@@ -33,13 +33,13 @@ public class MCreatorAmoraxHelmet extends amorax.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMORAXHELMET", "amorax:ameraxtex", 30,
 				new int[] { 8, 8, 8, 8 }, 10, null, 3F);
 		// All four pieces share one material. Render index 0 is passed for every slot.
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amoraxhelmethelmet").setRegistryName("amoraxhelmethelmet")
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amoraxhelmethelmet").setRegistryName("amoraxhelmethelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("amoraxhelmetbody").setRegistryName("amoraxhelmetbody")
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("amoraxhelmetbody").setRegistryName("amoraxhelmetbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("amoraxhelmetlegs").setRegistryName("amoraxhelmetlegs")
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("amoraxhelmetlegs").setRegistryName("amoraxhelmetlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("amoraxhelmetboots").setRegistryName("amoraxhelmetboots")
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("amoraxhelmetboots").setRegistryName("amoraxhelmetboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

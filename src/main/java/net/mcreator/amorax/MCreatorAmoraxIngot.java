@@ -17,7 +17,7 @@ public class MCreatorAmoraxIngot extends amorax.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so both holders are already filled. Smelting one ore
 		// gives one gem and 7 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAmoraxOre.block, (int) (1)),
-				new ItemStack(MCreatorAmoraxGem.block, (int) (1)), 7);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAmoraxOre.block, 1),
+				new ItemStack(MCreatorAmoraxGem.block, 1), 7);
 	}
 }

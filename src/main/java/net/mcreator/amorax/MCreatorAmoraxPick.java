@@ -23,8 +23,8 @@ public class MCreatorAmoraxPick extends amorax.ModElement {
 		// The material name must be unique across EnumHelper additions. The values are harvest
 		// level 3, 4000 uses, efficiency 20, damage bonus 3 and enchantability 4.
 		instance.items
-				.add(() -> (Item) new ItemPickaxe(
-						EnumHelper.addToolMaterial("AMORAXPICK", 3, (int) 4000, 20f, 3f, 4)) {
+				.add(() -> new ItemPickaxe(
+						EnumHelper.addToolMaterial("AMORAXPICK", 3, 4000, 20f, 3f, 4)) {
 							@Override
 							public Set<String> getToolClasses(ItemStack stack) {
 								// Only the key set is returned, so the value 3 stored here is

@@ -23,8 +23,8 @@ public class MCreatorAmoraxShovel extends amorax.ModElement {
 		// Same stats as the pickaxe except enchantability 6. The name "AMORAXSHOVEL" must stay
 		// distinct.
 		instance.items
-				.add(() -> (Item) new ItemSpade(
-						EnumHelper.addToolMaterial("AMORAXSHOVEL", 3, (int) 4000, 20f, 3f, 6)) {
+				.add(() -> new ItemSpade(
+						EnumHelper.addToolMaterial("AMORAXSHOVEL", 3, 4000, 20f, 3f, 6)) {
 							@Override
 							public Set<String> getToolClasses(ItemStack stack) {
 								// Only the "spade" key matters. The returned set marks this tool

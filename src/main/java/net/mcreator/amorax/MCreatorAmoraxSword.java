@@ -23,8 +23,8 @@ public class MCreatorAmoraxSword extends amorax.ModElement {
 		// A damage bonus of 10 sets this sword's attack apart from the pick and shovel, which
 		// share the other stats.
 		instance.items
-				.add(() -> (Item) new ItemSword(
-						EnumHelper.addToolMaterial("AMORAXSWORD", 3, (int) 4000, 20f, 10f, 3)) {
+				.add(() -> new ItemSword(
+						EnumHelper.addToolMaterial("AMORAXSWORD", 3, 4000, 20f, 10f, 3)) {
 							@Override
 							public Set<String> getToolClasses(ItemStack stack) {
 								// The returned key set contains only "sword". The stored level is
