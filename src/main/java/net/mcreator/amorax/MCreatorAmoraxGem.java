@@ -17,7 +17,7 @@ public class MCreatorAmoraxGem extends amorax.ModElement {
 	 * then, so read it only after the registry events.
 	 */
 	@GameRegistry.ObjectHolder("amorax:amoraxgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAmoraxGem(amorax instance) {
 		super(instance);
 		// The item is added as a supplier so it gets built during the registry event, not during
@@ -30,7 +30,7 @@ public class MCreatorAmoraxGem extends amorax.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry name "amoraxgem", or the item renders with the
 		// missing-model texture.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("amorax:amoraxgem", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -18,6 +18,6 @@ public class MCreatorAmoraxIngot extends amorax.ModElement {
 		// Runs in init, after registration, so both holders are already filled. Smelting one ore
 		// gives one gem and 7 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorAmoraxOre.block, 1),
-				new ItemStack(MCreatorAmoraxGem.block, 1), 7);
+				new ItemStack(MCreatorAmoraxGem.item, 1), 7);
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorAmoraxPick extends amorax.ModElement {
 	@GameRegistry.ObjectHolder("amorax:amoraxpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAmoraxPick(amorax instance) {
 		super(instance);
 		// The material name must be unique across EnumHelper additions. The values are harvest
@@ -39,7 +39,7 @@ public class MCreatorAmoraxPick extends amorax.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("amorax:amoraxpick", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorAmoraxShovel extends amorax.ModElement {
 	@GameRegistry.ObjectHolder("amorax:amoraxshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAmoraxShovel(amorax instance) {
 		super(instance);
 		// Same stats as the pickaxe except enchantability 6. The name "AMORAXSHOVEL" must stay
@@ -39,7 +39,7 @@ public class MCreatorAmoraxShovel extends amorax.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("amorax:amoraxshovel", "inventory"));
 	}
 }

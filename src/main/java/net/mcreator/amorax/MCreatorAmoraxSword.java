@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorAmoraxSword extends amorax.ModElement {
 	@GameRegistry.ObjectHolder("amorax:amoraxsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAmoraxSword(amorax instance) {
 		super(instance);
 		// A damage bonus of 10 sets this sword's attack apart from the pick and shovel, which
@@ -39,7 +39,7 @@ public class MCreatorAmoraxSword extends amorax.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("amorax:amoraxsword", "inventory"));
 	}
 }

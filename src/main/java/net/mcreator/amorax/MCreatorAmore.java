@@ -130,8 +130,8 @@ public class MCreatorAmore extends amorax.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Equipment is set in the constructor, so it relies on the item holders already being
 			// filled when the entity is created.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAmoraxSword.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorAmoraxSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAmoraxSword.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorAmoraxSword.item, 1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorAmoraxHelmet.helmet, 1));
 			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorAmoraxHelmet.body, 1));
 			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorAmoraxHelmet.legs, 1));
@@ -145,7 +145,7 @@ public class MCreatorAmore extends amorax.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A standard kill drops the shovel.
-			return new ItemStack(MCreatorAmoraxShovel.block, 1).func_77973_b();
+			return new ItemStack(MCreatorAmoraxShovel.item, 1).func_77973_b();
 		}
 
 		@Override
@@ -202,7 +202,7 @@ public class MCreatorAmore extends amorax.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorAmoraxSword.block, 1).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorAmoraxSword.item, 1).func_77973_b(), 1);
 		}
 
 		/**
