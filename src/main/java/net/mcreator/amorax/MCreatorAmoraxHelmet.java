@@ -30,16 +30,16 @@ public class MCreatorAmoraxHelmet extends amorax.ModElement {
 		// Durability factor 30 scales each piece's durability. The array gives protection per
 		// slot, 8 each, so 32 in total for a full set. Enchantability is 10, the equip sound is
 		// null and toughness is 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMORAXHELMET", "amorax:ameraxtex", 30,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AMORAXHELMET", "amorax:ameraxtex", 30,
 				new int[] { 8, 8, 8, 8 }, 10, null, 3F);
 		// All four pieces share one material. Render index 0 is passed for every slot.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amoraxhelmethelmet").setRegistryName("amoraxhelmethelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("amoraxhelmethelmet").setRegistryName("amoraxhelmethelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("amoraxhelmetbody").setRegistryName("amoraxhelmetbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("amoraxhelmetbody").setRegistryName("amoraxhelmetbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("amoraxhelmetlegs").setRegistryName("amoraxhelmetlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("amoraxhelmetlegs").setRegistryName("amoraxhelmetlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("amoraxhelmetboots").setRegistryName("amoraxhelmetboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("amoraxhelmetboots").setRegistryName("amoraxhelmetboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -172,8 +172,7 @@ public class MCreatorAmore extends amorax.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity immediatesourceentity = source.func_76364_f();
-			if (immediatesourceentity instanceof EntityPotion)
+			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
 			if (source == DamageSource.field_76367_g)
 				return false;
@@ -251,15 +250,15 @@ public class MCreatorAmore extends amorax.ModElement {
 			// 0.25.
 			for (int l = 0; l < 2; ++l)
 				{
-					double d0 = i + random.nextFloat();
-					double d1 = j + random.nextFloat();
-					double d2 = k + random.nextFloat();
+					double x = i + random.nextFloat();
+					double y = j + random.nextFloat();
+					double z = k + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
+					double xSpeed = (random.nextFloat() - 0.5D) * 0.5D;
+					double ySpeed = (random.nextFloat() - 0.5D) * 0.5D;
+					double zSpeed = (random.nextFloat() - 0.5D) * 0.5D;
 					
-						this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5, new int[0]);
+						this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, x, y, z, xSpeed, ySpeed, zSpeed, new int[0]);
 				}
 		}
 
