@@ -30,7 +30,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 1 and 3 to 11, with the mod loaded once on the client. */
+/** The mod, loaded once on the client. */
 public class ClientTest {
 	static final String[] SOUNDS = { "music.dragon", "item.armor.equip_gold", "block.grass.hit" };
 	static amorax mod;

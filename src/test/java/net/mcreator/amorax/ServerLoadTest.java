@@ -9,7 +9,7 @@ import org.junit.Test;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 2. */
+/** The mod on a server, loaded in its own JVM. */
 public class ServerLoadTest {
 	@Test
 	public void aServerUsesTheCommonProxyAndSetsNoModel() throws Exception {
