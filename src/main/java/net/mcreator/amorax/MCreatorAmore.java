@@ -197,7 +197,6 @@ public class MCreatorAmore extends amorax.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(14);
-
 		}
 
 		protected void dropRareDrop(int par1) {
@@ -235,7 +234,6 @@ public class MCreatorAmore extends amorax.ModElement {
 			super.func_70071_h_();
 			// Health divided by max health gives the bar fill, for example 20 / 40 = 0.5.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
-
 		}
 		@Override
 		public void func_70636_d() {
@@ -248,18 +246,16 @@ public class MCreatorAmore extends amorax.ModElement {
 			Random random = this.field_70146_Z;
 			// Spawns two flame particles each tick. Each velocity component falls in -0.25 to
 			// 0.25.
-			for (int l = 0; l < 2; ++l)
-				{
-					double x = i + random.nextFloat();
-					double y = j + random.nextFloat();
-					double z = k + random.nextFloat();
-					int i1 = random.nextInt(2) * 2 - 1;
-					double xSpeed = (random.nextFloat() - 0.5D) * 0.5D;
-					double ySpeed = (random.nextFloat() - 0.5D) * 0.5D;
-					double zSpeed = (random.nextFloat() - 0.5D) * 0.5D;
-					
-						this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, x, y, z, xSpeed, ySpeed, zSpeed, new int[0]);
-				}
+			for (int l = 0; l < 2; ++l) {
+				double x = i + random.nextFloat();
+				double y = j + random.nextFloat();
+				double z = k + random.nextFloat();
+				int i1 = random.nextInt(2) * 2 - 1;
+				double xSpeed = (random.nextFloat() - 0.5D) * 0.5D;
+				double ySpeed = (random.nextFloat() - 0.5D) * 0.5D;
+				double zSpeed = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, x, y, z, xSpeed, ySpeed, zSpeed, new int[0]);
+			}
 		}
 
 	}
